@@ -1,0 +1,6 @@
+package mod.chloeprime.tacinteractkey.client;
+
+public class InteractHintHud {
+    public static void init() {
+    }
+}
