@@ -29,9 +29,9 @@ public class TacInteractKeyTest {
     @Test
     public void swapHandUsesWithGunUnlessReloading() throws Exception {
         hold(new TimelessGunItem());
-        hold("stone");
         assertEquals(2, uses);
         assertFalse(TacInteractKey.isUsingWhenHoldingGun);
+        hold("stone");
         ReloadHandler.reloading = true;
         hold(new TimelessGunItem());
         assertEquals(2, uses);
