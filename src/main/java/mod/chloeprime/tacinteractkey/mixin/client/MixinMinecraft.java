@@ -32,7 +32,7 @@ public abstract class MixinMinecraft {
     @Inject(method = "handleKeybinds", at = @At("HEAD"))
     private void inject_checkSwapHandAndMakeRightClickRequest(CallbackInfo ci) {
         // Does nothing unless a player exists, fails this check, and holds a TimelessGunItem.
-        if (f_91074_ == null || f_91074_.m_5833_() || !((Object) f_91074_.m_21205_().m_41720_() instanceof TimelessGunItem)) {
+        if (f_91074_ == null || f_91074_.m_5833_() || !(f_91074_.m_21205_().m_41720_() instanceof TimelessGunItem)) {
             return;
         }
 
